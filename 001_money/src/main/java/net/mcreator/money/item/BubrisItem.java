@@ -1,9 +1,9 @@
 package net.mcreator.money.item;
 
-import net.minecraft.class_1792;
+import net.minecraft.world.item.Item;
 
-public class BubrisItem extends class_1792 {
-	public BubrisItem(class_1792.class_1793 properties) {
+public class BubrisItem extends Item {
+	public BubrisItem(Item.Properties properties) {
 		super(properties);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.money.item;
 
-import net.minecraft.class_1792;
+import net.minecraft.world.item.Item;
 
-public class KittiesItem extends class_1792 {
-	public KittiesItem(class_1792.class_1793 properties) {
+public class KittiesItem extends Item {
+	public KittiesItem(Item.Properties properties) {
 		super(properties);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.money.item;
 
-import net.minecraft.class_1792;
+import net.minecraft.world.item.Item;
 
-public class RubrisItem extends class_1792 {
-	public RubrisItem(class_1792.class_1793 properties) {
+public class RubrisItem extends Item {
+	public RubrisItem(Item.Properties properties) {
 		super(properties);
 	}
 }
