@@ -11,6 +11,7 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.supplier = supplier;
 	}
 
+	@Override
 	public T get() {
 		return value;
 	}
