@@ -8,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("money")
 public class MoneyMod {
 	public MoneyMod() {
-		Object bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoneyModItems.REGISTRY.register(bus);
 		MoneyModTabs.REGISTRY.register(bus);
 	}
